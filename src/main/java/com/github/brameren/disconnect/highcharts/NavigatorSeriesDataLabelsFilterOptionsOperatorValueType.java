@@ -1,0 +1,10 @@
+package com.github.brameren.disconnect.highcharts;
+
+import js.extras.JsEnum;
+
+public abstract class NavigatorSeriesDataLabelsFilterOptionsOperatorValueType extends JsEnum {
+    /**
+     * The constant __ holds the string "<=" verbatim.
+     */
+    public static final NavigatorSeriesDataLabelsFilterOptionsOperatorValueType __ = JsEnum.of("<=");
+}

@@ -1,0 +1,24 @@
+package com.github.brameren.disconnect.highcharts;
+
+import javax.annotation.Nullable;
+
+import js.lang.Any;
+import js.lang.Unknown;
+
+import org.teavm.jso.JSProperty;
+
+public interface PlotAreasplineStatesHoverMarkerStatesNormalOptions extends Any {
+    /**
+     * Accepts only a flag or an AnimationOptionsObject, and the getter returns Unknown to cover
+     * both.
+     */
+    @JSProperty("animation")
+    @Nullable
+    Unknown getAnimation();
+
+    @JSProperty("animation")
+    void setAnimation(boolean value);
+
+    @JSProperty("animation")
+    void setAnimation(AnimationOptionsObject value);
+}

@@ -1,0 +1,31 @@
+package com.github.brameren.disconnect.highcharts;
+
+import javax.annotation.Nullable;
+
+import js.lang.Any;
+
+import org.teavm.jso.JSProperty;
+
+/**
+ * opacity and size are primitive doubles. Only attributes can read back as null when unset.
+ */
+public interface PlotAreasplineStatesSelectHaloOptions extends Any {
+    @JSProperty("attributes")
+    @Nullable
+    SVGAttributes getAttributes();
+
+    @JSProperty("attributes")
+    void setAttributes(SVGAttributes value);
+
+    @JSProperty("opacity")
+    double getOpacity();
+
+    @JSProperty("opacity")
+    void setOpacity(double value);
+
+    @JSProperty("size")
+    double getSize();
+
+    @JSProperty("size")
+    void setSize(double value);
+}

@@ -1,0 +1,16 @@
+package com.github.brameren.disconnect.highcharts;
+
+import js.lang.Any;
+
+import org.teavm.jso.JSProperty;
+
+/**
+ * Same shape as the other animation option types. The getter yields a primitive, never null.
+ */
+public interface PlotAreasplineStatesSelectMarkerStatesHoverAnimationOptions extends Any {
+    @JSProperty("duration")
+    double getDuration();
+
+    @JSProperty("duration")
+    void setDuration(double value);
+}

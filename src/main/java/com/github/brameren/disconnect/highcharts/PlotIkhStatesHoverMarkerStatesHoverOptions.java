@@ -1,0 +1,148 @@
+package com.github.brameren.disconnect.highcharts;
+
+import javax.annotation.Nullable;
+
+import js.lang.Any;
+import js.lang.Unknown;
+
+import org.teavm.jso.JSProperty;
+
+/**
+ * Options for a marker while it is in the hover state, nested under the hover marker states. All
+ * setAnimation overloads write the same "animation" property, so the last call wins. getAnimation
+ * is typed Unknown because the stored value may be a boolean or either options object. The
+ * fillColor setters share one property in the same way, which is why getFillColor is also Unknown.
+ * lineColor only takes a String. The numeric getters return primitives, so they have no null to
+ * report an unset property. lineWidthPlus and radiusPlus are amounts added on hover, not absolute
+ * sizes.
+ */
+public interface PlotIkhStatesHoverMarkerStatesHoverOptions extends Any {
+    /**
+     * <p>Animation options for the marker in this particular state.</p>
+     */
+    @JSProperty("animation")
+    @Nullable
+    Unknown getAnimation();
+
+    /**
+     * <p>Animation options for the marker in this particular state.</p>
+     */
+    @JSProperty("animation")
+    void setAnimation(PlotIkhStatesHoverMarkerStatesHoverAnimationOptions value);
+
+    /**
+     * <p>Animation options for the marker in this particular state.</p>
+     */
+    @JSProperty("animation")
+    void setAnimation(boolean value);
+
+    /**
+     * <p>Animation options for the marker in this particular state.</p>
+     */
+    @JSProperty("animation")
+    void setAnimation(AnimationOptionsObject value);
+
+    /**
+     * <p>Enable or disable visibility of the marker</p>
+     */
+    @JSProperty("enabled")
+    boolean getEnabled();
+
+    /**
+     * <p>Enable or disable visibility of the marker</p>
+     */
+    @JSProperty("enabled")
+    void setEnabled(boolean value);
+
+    /**
+     * <p>The fill color of the point marker. When <code>null</code>, the series' or
+     * point's color is used.</p>
+     */
+    @JSProperty("fillColor")
+    @Nullable
+    Unknown getFillColor();
+
+    /**
+     * <p>The fill color of the point marker. When <code>null</code>, the series' or
+     * point's color is used.</p>
+     */
+    @JSProperty("fillColor")
+    void setFillColor(GradientColorObject value);
+
+    /**
+     * <p>The fill color of the point marker. When <code>null</code>, the series' or
+     * point's color is used.</p>
+     */
+    @JSProperty("fillColor")
+    void setFillColor(String value);
+
+    /**
+     * <p>The fill color of the point marker. When <code>null</code>, the series' or
+     * point's color is used.</p>
+     */
+    @JSProperty("fillColor")
+    void setFillColor(Any value);
+
+    /**
+     * <p>The color of the point marker&#x27;s outline. When <code>null</code>, the series&#x27;s
+     * or point&#x27;s color is used.</p>
+     */
+    @JSProperty("lineColor")
+    @Nullable
+    String getLineColor();
+
+    /**
+     * <p>The color of the point marker&#x27;s outline. When <code>null</code>, the series&#x27;s
+     * or point&#x27;s color is used.</p>
+     */
+    @JSProperty("lineColor")
+    void setLineColor(String value);
+
+    /**
+     * <p>The width of the point marker&#x27;s outline.</p>
+     */
+    @JSProperty("lineWidth")
+    double getLineWidth();
+
+    /**
+     * <p>The width of the point marker&#x27;s outline.</p>
+     */
+    @JSProperty("lineWidth")
+    void setLineWidth(double value);
+
+    /**
+     * <p>The additional line width for the graph of a hovered point.</p>
+     */
+    @JSProperty("lineWidthPlus")
+    double getLineWidthPlus();
+
+    /**
+     * <p>The additional line width for the graph of a hovered point.</p>
+     */
+    @JSProperty("lineWidthPlus")
+    void setLineWidthPlus(double value);
+
+    /**
+     * <p>The radius of the point marker.</p>
+     */
+    @JSProperty("radius")
+    double getRadius();
+
+    /**
+     * <p>The radius of the point marker.</p>
+     */
+    @JSProperty("radius")
+    void setRadius(double value);
+
+    /**
+     * <p>The number of pixels to increase the radius of the hovered point.</p>
+     */
+    @JSProperty("radiusPlus")
+    double getRadiusPlus();
+
+    /**
+     * <p>The number of pixels to increase the radius of the hovered point.</p>
+     */
+    @JSProperty("radiusPlus")
+    void setRadiusPlus(double value);
+}

@@ -1,0 +1,16 @@
+package com.github.brameren.disconnect.highcharts;
+
+import js.lang.Any;
+
+import org.teavm.jso.JSProperty;
+
+/**
+ * Select-state animation object that exposes only a duration.
+ */
+public interface PlotIkhStatesSelectAnimationOptions extends Any {
+    @JSProperty("duration")
+    double getDuration();
+
+    @JSProperty("duration")
+    void setDuration(double value);
+}

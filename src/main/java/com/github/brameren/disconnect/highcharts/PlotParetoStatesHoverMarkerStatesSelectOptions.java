@@ -1,0 +1,53 @@
+package com.github.brameren.disconnect.highcharts;
+
+import javax.annotation.Nullable;
+
+import js.lang.Any;
+import js.lang.Unknown;
+
+import org.teavm.jso.JSProperty;
+
+/**
+ * Marker appearance in the select state, with keys the same as the top-level select marker
+ * options.
+ */
+public interface PlotParetoStatesHoverMarkerStatesSelectOptions extends Any {
+    @JSProperty("enabled")
+    boolean getEnabled();
+
+    @JSProperty("enabled")
+    void setEnabled(boolean value);
+
+    /**
+     * Three setter overloads share fillColor, so reads come back as Unknown.
+     */
+    @JSProperty("fillColor")
+    @Nullable Unknown getFillColor();
+
+    @JSProperty("fillColor")
+    void setFillColor(GradientColorObject value);
+
+    @JSProperty("fillColor")
+    void setFillColor(String value);
+
+    @JSProperty("fillColor")
+    void setFillColor(Any value);
+
+    @JSProperty("lineColor")
+    @Nullable String getLineColor();
+
+    @JSProperty("lineColor")
+    void setLineColor(String value);
+
+    @JSProperty("lineWidth")
+    double getLineWidth();
+
+    @JSProperty("lineWidth")
+    void setLineWidth(double value);
+
+    @JSProperty("radius")
+    double getRadius();
+
+    @JSProperty("radius")
+    void setRadius(double value);
+}

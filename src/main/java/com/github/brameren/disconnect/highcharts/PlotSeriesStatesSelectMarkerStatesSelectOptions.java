@@ -1,0 +1,58 @@
+package com.github.brameren.disconnect.highcharts;
+
+import javax.annotation.Nullable;
+
+import js.lang.Any;
+import js.lang.Unknown;
+
+import org.teavm.jso.JSProperty;
+
+/**
+ * Select look of a selected marker.
+ */
+public interface PlotSeriesStatesSelectMarkerStatesSelectOptions extends Any {
+
+    @JSProperty("enabled")
+    boolean getEnabled();
+
+    @JSProperty("enabled")
+    void setEnabled(boolean value);
+
+    /**
+     * Read back untyped because three setter types share this property.
+     */
+    @JSProperty("fillColor")
+    @Nullable
+    Unknown getFillColor();
+
+    @JSProperty("fillColor")
+    void setFillColor(GradientColorObject value);
+
+    @JSProperty("fillColor")
+    void setFillColor(String value);
+
+    @JSProperty("fillColor")
+    void setFillColor(Any value);
+
+    @JSProperty("lineColor")
+    @Nullable
+    String getLineColor();
+
+    @JSProperty("lineColor")
+    void setLineColor(String value);
+
+    @JSProperty("lineWidth")
+    double getLineWidth();
+
+    @JSProperty("lineWidth")
+    void setLineWidth(double value);
+
+    /**
+     * Stored without validation.
+     */
+    @JSProperty("radius")
+    double getRadius();
+
+    @JSProperty("radius")
+    void setRadius(double value);
+}

@@ -1,0 +1,127 @@
+package com.github.brameren.disconnect.highcharts;
+
+import javax.annotation.Nullable;
+
+import js.lang.Any;
+
+import org.teavm.jso.JSFunctor;
+import org.teavm.jso.JSProperty;
+
+/**
+ * Each event is one property, so setting a handler overwrites any earlier one; handlers do not
+ * accumulate.
+ */
+public interface SeriesPivotpointsDataEventsOptions extends Any {
+    /**
+     * Point events use the shared callback types, while the rest use the no-argument functors
+     * declared below.
+     */
+    @JSProperty("click")
+    @Nullable
+    SeriesPointClickCallbackFunction getClick();
+
+    @JSProperty("click")
+    void setClick(SeriesPointClickCallbackFunction value);
+
+    @JSProperty("drag")
+    @Nullable
+    SeriesPointDragCallbackFunction getDrag();
+
+    @JSProperty("drag")
+    void setDrag(SeriesPointDragCallbackFunction value);
+
+    @JSProperty("dragStart")
+    @Nullable
+    SeriesPointDragStartCallbackFunction getDragStart();
+
+    @JSProperty("dragStart")
+    void setDragStart(SeriesPointDragStartCallbackFunction value);
+
+    @JSProperty("drop")
+    @Nullable
+    SeriesPointDropCallbackFunction getDrop();
+
+    @JSProperty("drop")
+    void setDrop(SeriesPointDropCallbackFunction value);
+
+    @JSProperty("mouseOut")
+    @Nullable
+    MouseOut getMouseOut();
+
+    @JSProperty("mouseOut")
+    void setMouseOut(MouseOut value);
+
+    @JSProperty("mouseOver")
+    @Nullable
+    MouseOver getMouseOver();
+
+    @JSProperty("mouseOver")
+    void setMouseOver(MouseOver value);
+
+    @JSProperty("remove")
+    @Nullable
+    Remove getRemove();
+
+    @JSProperty("remove")
+    void setRemove(Remove value);
+
+    @JSProperty("select")
+    @Nullable
+    Select getSelect();
+
+    @JSProperty("select")
+    void setSelect(Select value);
+
+    @JSProperty("unselect")
+    @Nullable
+    Unselect getUnselect();
+
+    @JSProperty("unselect")
+    void setUnselect(Unselect value);
+
+    @JSProperty("update")
+    @Nullable
+    Update getUpdate();
+
+    @JSProperty("update")
+    void setUpdate(Update value);
+
+    /**
+     * These handlers declare no parameters, so the Java lambdas get no event data.
+     */
+    @JSFunctor
+    @FunctionalInterface
+    interface Update extends Any {
+        void apply();
+    }
+
+    @JSFunctor
+    @FunctionalInterface
+    interface Unselect extends Any {
+        void apply();
+    }
+
+    @JSFunctor
+    @FunctionalInterface
+    interface Select extends Any {
+        void apply();
+    }
+
+    @JSFunctor
+    @FunctionalInterface
+    interface Remove extends Any {
+        void apply();
+    }
+
+    @JSFunctor
+    @FunctionalInterface
+    interface MouseOver extends Any {
+        void apply();
+    }
+
+    @JSFunctor
+    @FunctionalInterface
+    interface MouseOut extends Any {
+        void apply();
+    }
+}

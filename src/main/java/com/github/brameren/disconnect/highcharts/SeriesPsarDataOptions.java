@@ -1,0 +1,183 @@
+package com.github.brameren.disconnect.highcharts;
+
+import javax.annotation.Nullable;
+
+import js.lang.Any;
+import js.lang.Unknown;
+
+import org.teavm.jso.JSProperty;
+
+/**
+ * Point options for a psar series. Each getter and setter pair reads and writes the JavaScript
+ * property of the same name.
+ */
+public interface SeriesPsarDataOptions extends Any {
+    /**
+     * Returns null when the property has not been set.
+     */
+    @JSProperty("className")
+    void setClassName(String value);
+
+    @JSProperty("className")
+    @Nullable
+    String getClassName();
+
+    /**
+     * All three color setters write the one "color" property, so the last call wins whatever its
+     * argument type.
+     */
+    @JSProperty("color")
+    void setColor(Any value);
+
+    @JSProperty("color")
+    void setColor(String value);
+
+    @JSProperty("color")
+    void setColor(GradientColorObject value);
+
+    /**
+     * Returns Unknown because the stored value may be a string, a gradient object or any other
+     * value passed to the overloads above.
+     */
+    @JSProperty("color")
+    @Nullable
+    Unknown getColor();
+
+    @JSProperty("colorIndex")
+    void setColorIndex(double value);
+
+    @JSProperty("colorIndex")
+    double getColorIndex();
+
+    @JSProperty("dataLabels")
+    void setDataLabels(PlotSeriesDataLabelsOptions value);
+
+    @JSProperty("dataLabels")
+    @Nullable
+    PlotSeriesDataLabelsOptions getDataLabels();
+
+    /**
+     * A description of the point to add to the screen reader information about the point.
+     */
+    @JSProperty("description")
+    void setDescription(String value);
+
+    /**
+     * A description of the point to add to the screen reader information about the point.
+     */
+    @JSProperty("description")
+    @Nullable
+    String getDescription();
+
+    /**
+     * Drag and drop option for points in the series.
+     */
+    @JSProperty("dragDrop")
+    void setDragDrop(SeriesPsarDataDragDropOptions value);
+
+    /**
+     * Drag and drop option for points in the series.
+     */
+    @JSProperty("dragDrop")
+    @Nullable
+    SeriesPsarDataDragDropOptions getDragDrop();
+
+    /**
+     * The id of a series in the drilldown.series array
+     * to use for a drilldown for this point.
+     */
+    @JSProperty("drilldown")
+    void setDrilldown(String value);
+
+    /**
+     * The id of a series in the drilldown.series array
+     * to use for a drilldown for this point.
+     */
+    @JSProperty("drilldown")
+    @Nullable
+    String getDrilldown();
+
+    /**
+     * Individual point events
+     */
+    @JSProperty("events")
+    void setEvents(SeriesPsarDataEventsOptions value);
+
+    /**
+     * Individual point events
+     */
+    @JSProperty("events")
+    @Nullable
+    SeriesPsarDataEventsOptions getEvents();
+
+    @JSProperty("id")
+    void setId(String value);
+
+    @JSProperty("id")
+    @Nullable
+    String getId();
+
+    @JSProperty("labelrank")
+    void setLabelrank(double value);
+
+    /**
+     * Also a primitive getter, so an unset labelrank cannot be detected with a null check.
+     */
+    @JSProperty("labelrank")
+    double getLabelrank();
+
+    @JSProperty("marker")
+    void setMarker(SeriesPsarDataMarkerOptions value);
+
+    @JSProperty("marker")
+    @Nullable
+    SeriesPsarDataMarkerOptions getMarker();
+
+    /**
+     * The name of the point as shown in the legend, tooltip, dataLabel etc.
+     */
+    @JSProperty("name")
+    void setName(String value);
+
+    /**
+     * The name of the point as shown in the legend, tooltip, dataLabel etc.
+     */
+    @JSProperty("name")
+    @Nullable
+    String getName();
+
+    @JSProperty("selected")
+    void setSelected(boolean value);
+
+    /**
+     * Primitive boolean: an unset "selected" is not reported as null.
+     */
+    @JSProperty("selected")
+    boolean getSelected();
+
+    /**
+     * The x value of the point. For datetime axes, the X value is the timestamp in
+     * milliseconds since 1970.
+     */
+    @JSProperty("x")
+    void setX(double value);
+
+    /**
+     * The x value of the point. For datetime axes, the X value is the timestamp in
+     * milliseconds since 1970.
+     */
+    @JSProperty("x")
+    double getX();
+
+    /**
+     * The y value of the point.
+     */
+    @JSProperty("y")
+    void setY(double value);
+
+    /**
+     * The y value of the point.
+     */
+    @JSProperty("y")
+    double getY();
+}
