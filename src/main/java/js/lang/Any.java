@@ -1,0 +1,6 @@
+package js.lang;
+
+import org.teavm.jso.JSObject;
+
+public interface Any extends JSObject {
+}

@@ -1,0 +1,4 @@
+package js.lang;
+
+public interface Unknown extends Any {
+}

@@ -1,0 +1,6 @@
+package js.util;
+
+import js.lang.Any;
+
+public interface StringRecord extends Any {
+}

@@ -1,0 +1,6 @@
+package js.util.collections;
+
+import js.lang.Any;
+
+public interface Array<T> extends Any {
+}
