@@ -8,6 +8,7 @@ import js.extras.JsEnum;
 import js.lang.Any;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 public interface NavigatorSeriesDataGroupingOptions extends Any {
@@ -76,6 +77,7 @@ public interface NavigatorSeriesDataGroupingOptions extends Any {
      * Declared inside an interface, so it is implicitly public and static. Each constant wraps the
      * exact string written to the "approximation" property.
      */
+    @JSClass(transparent = true)
     abstract class Approximation extends JsEnum {
         /**
          * "average" and "averages" are distinct constants with distinct string values.

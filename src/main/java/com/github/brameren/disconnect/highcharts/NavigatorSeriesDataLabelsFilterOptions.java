@@ -12,10 +12,10 @@ import org.teavm.jso.JSProperty;
 public interface NavigatorSeriesDataLabelsFilterOptions extends Any {
     @JSProperty("operator")
     @Nullable
-    Operator getOperator();
+    NavigatorSeriesDataLabelsFilterOptionsOperatorValueType getOperator();
 
     @JSProperty("operator")
-    void setOperator(Operator operator);
+    void setOperator(NavigatorSeriesDataLabelsFilterOptionsOperatorValueType operator);
 
     @JSProperty("property")
     @Nullable

@@ -2,6 +2,9 @@ package com.github.brameren.disconnect.highcharts;
 
 import js.extras.JsEnum;
 
+import org.teavm.jso.JSClass;
+
+@JSClass(transparent = true)
 public abstract class NavigatorSeriesDataLabelsFilterOptionsOperatorValueType extends JsEnum {
     /**
      * The constant __ holds the string "<=" verbatim.

@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Any;
 import js.lang.Unknown;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 public interface NavigatorSeriesDataLabelsOptions extends Any {
@@ -217,6 +218,7 @@ public interface NavigatorSeriesDataLabelsOptions extends Any {
      * Nested in the interface, so implicitly public and static. Each constant supplies the exact
      * string stored in "align".
      */
+    @JSClass(transparent = true)
     abstract class Align extends JsEnum {
         public static final Align CENTER = of("center");
 
@@ -228,6 +230,7 @@ public interface NavigatorSeriesDataLabelsOptions extends Any {
     /**
      * The constants wrap the strings written to "overflow".
      */
+    @JSClass(transparent = true)
     abstract class Overflow extends JsEnum {
         public static final Overflow ALLOW = of("allow");
 
@@ -237,6 +240,7 @@ public interface NavigatorSeriesDataLabelsOptions extends Any {
     /**
      * The constants wrap the strings written to "verticalAlign".
      */
+    @JSClass(transparent = true)
     abstract class VerticalAlign extends JsEnum {
         public static final VerticalAlign BOTTOM = of("bottom");
 

@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Any;
 import js.lang.Unknown;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 @SuppressWarnings({"ALL", "InterfaceNeverImplemented"})
@@ -321,6 +322,7 @@ public interface PlotAreasplinerangeDataLabelsOptions extends Any {
 
     // Abstract, so it cannot be instantiated directly. Each constant is built with JsEnum.of from
     // the exact string the align property expects.
+    @JSClass(transparent = true)
     abstract class Align extends JsEnum {
         public static final Align CENTER = (Align) JsEnum.of("center");
         public static final Align LEFT = (Align) JsEnum.of("left");
@@ -328,12 +330,14 @@ public interface PlotAreasplinerangeDataLabelsOptions extends Any {
     }
 
     // Holds the two overflow strings this binding offers.
+    @JSClass(transparent = true)
     abstract class Overflow extends JsEnum {
         public static final Overflow ALLOW = (Overflow) JsEnum.of("allow");
         public static final Overflow JUSTIFY = (Overflow) JsEnum.of("justify");
     }
 
     // Holds the three vertical alignment strings listed in the verticalAlign comment.
+    @JSClass(transparent = true)
     abstract class VerticalAlign extends JsEnum {
         public static final VerticalAlign BOTTOM = (VerticalAlign) JsEnum.of("bottom");
         public static final VerticalAlign MIDDLE = (VerticalAlign) JsEnum.of("middle");

@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Any;
 import js.lang.Unknown;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -452,6 +453,7 @@ public interface PlotBbDataLabelsOptions extends Any {
      * the typed setter. As a member of an interface it is implicitly public and static. getAlign
      * returns null when align was never set, and Highcharts then applies its own default.
      */
+    @JSClass(transparent = true)
     abstract class Align extends JsEnum {
         /**
          * Each string must match the Highcharts option spelling exactly, in lower case, because
@@ -476,6 +478,7 @@ public interface PlotBbDataLabelsOptions extends Any {
      * as equivalent to "allow", but setOverflow takes only this type. From Java, ALLOW is the way
      * to get that behaviour.
      */
+    @JSClass(transparent = true)
     abstract class Overflow extends JsEnum {
         /**
          * Labels may end up partly or fully outside the plot area. Nothing moves them back inside.
@@ -495,6 +498,7 @@ public interface PlotBbDataLabelsOptions extends Any {
      * above positive values and below negative ones. Setting any constant replaces that choice
      * with one fixed position for every label, negative columns included.
      */
+    @JSClass(transparent = true)
     abstract class VerticalAlign extends JsEnum {
         /**
          * The label sits at the bottom of its anchor.

@@ -15,10 +15,10 @@ public interface PlotCciDataLabelsFilterOptions extends Any {
    */
   @Nullable
   @JSProperty("operator")
-  Operator getOperator();
+  PlotCciDataLabelsFilterOptionsOperatorValueType getOperator();
 
   @JSProperty("operator")
-  void setOperator(Operator value);
+  void setOperator(PlotCciDataLabelsFilterOptionsOperatorValueType value);
 
   @Nullable
   @JSProperty("property")

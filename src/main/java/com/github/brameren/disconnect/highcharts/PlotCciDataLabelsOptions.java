@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Any;
 import js.lang.Unknown;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -15,6 +16,7 @@ public interface PlotCciDataLabelsOptions extends Any {
   /**
    * Attribute: How to align datalabels
    */
+  @JSClass(transparent = true)
   abstract class Align extends JsEnum {
     /**
      * Each constant wraps the exact lower-case string written into the options object, so keep the
@@ -31,12 +33,14 @@ public interface PlotCciDataLabelsOptions extends Any {
    * With "justify", labels are kept inside the plot area; with "allow", they can show outside only
    * when crop is also false.
    */
+  @JSClass(transparent = true)
   abstract class Overflow extends JsEnum {
     public static final Overflow ALLOW = of("allow");
 
     public static final Overflow JUSTIFY = of("justify");
   }
 
+  @JSClass(transparent = true)
   abstract class VerticalAlign extends JsEnum {
     public static final VerticalAlign BOTTOM = of("bottom");
 

@@ -7,6 +7,7 @@ import js.lang.Any;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSFunctor;
 import org.teavm.jso.JSProperty;
 
@@ -1093,6 +1094,7 @@ public interface PlotColumnOptions extends Any {
   /**
    * What reference point should the comparison option use. Requires {@code compare} to be enabled for this feature to work.
    */
+  @JSClass(transparent = true)
   abstract class CompareBase extends JsEnum {
 
     /**
@@ -1117,6 +1119,7 @@ public interface PlotColumnOptions extends Any {
    * Applies only to series types using nearest neighbor search (not
    * direct hover) for tooltip.
    */
+  @JSClass(transparent = true)
   abstract class FindNearestPointBy extends JsEnum {
 
     /**
@@ -1139,6 +1142,7 @@ public interface PlotColumnOptions extends Any {
    * which is crucial information for stacking data, grouping data, and
    * deciding what points to zoom to initially.
    */
+  @JSClass(transparent = true)
   abstract class PointIntervalUnit extends JsEnum {
 
     /**
@@ -1158,6 +1162,7 @@ public interface PlotColumnOptions extends Any {
   /**
    * Modes for the stacking property, wrapping "normal" and "percent".
    */
+  @JSClass(transparent = true)
   abstract class Stacking extends JsEnum {
 
     public static final Stacking NORMAL =

@@ -9,10 +9,10 @@ import org.teavm.jso.JSProperty;
 public interface PlotEmaDataLabelsFilterOptions extends Any {
   @JSProperty("operator")
   @Nullable
-  Operator getOperator();
+  PlotEmaDataLabelsFilterOptionsOperatorValueType getOperator();
 
   @JSProperty("operator")
-  void setOperator(Operator operator);
+  void setOperator(PlotEmaDataLabelsFilterOptionsOperatorValueType operator);
 
   @JSProperty("property")
   @Nullable

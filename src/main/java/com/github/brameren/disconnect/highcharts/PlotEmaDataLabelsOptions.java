@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Any;
 import js.lang.Unknown;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 public interface PlotEmaDataLabelsOptions extends Any {
@@ -213,6 +214,7 @@ public interface PlotEmaDataLabelsOptions extends Any {
   /**
    * Enum-like holders. Each constant wraps the exact lowercase JS string stored in the property.
    */
+  @JSClass(transparent = true)
   abstract class Align extends JsEnum {
     public static final Align CENTER = (Align) JsEnum.of("center");
 
@@ -221,12 +223,14 @@ public interface PlotEmaDataLabelsOptions extends Any {
     public static final Align RIGHT = (Align) JsEnum.of("right");
   }
 
+  @JSClass(transparent = true)
   abstract class Overflow extends JsEnum {
     public static final Overflow ALLOW = (Overflow) JsEnum.of("allow");
 
     public static final Overflow JUSTIFY = (Overflow) JsEnum.of("justify");
   }
 
+  @JSClass(transparent = true)
   abstract class VerticalAlign extends JsEnum {
     public static final VerticalAlign BOTTOM = (VerticalAlign) JsEnum.of("bottom");
 

@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import js.extras.JsEnum;
 import js.lang.Any;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -100,6 +101,7 @@ public interface PlotParetoConnectorsOptions extends Any {
 
 // Enumerations
 
+    @JSClass(transparent = true)
     abstract class Type extends JsEnum {
         /**
          * Each constant wraps the exact string Highcharts reads. JavaScript compares strings by

@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Any;
 import js.lang.Unknown;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSFunctor;
 import org.teavm.jso.JSProperty;
 
@@ -330,6 +331,7 @@ public interface PlotParetoOptions extends Any {
     /**
      * of(0) and of(100) store numbers, not strings, so the JS side receives numeric 0 or 100.
      */
+    @JSClass(transparent = true)
     abstract class CompareBase extends JsEnum {
         public static final CompareBase VALUE_0 = of(0);
         public static final CompareBase VALUE_100 = of(100);
@@ -339,6 +341,7 @@ public interface PlotParetoOptions extends Any {
      * Each constant writes its exact mixed-case string. A new entry must keep the spelling the
      * chart library accepts, since a different case is a different value.
      */
+    @JSClass(transparent = true)
     abstract class DashStyle extends JsEnum {
         public static final DashStyle DASH = of("Dash");
         public static final DashStyle DASHDOT = of("DashDot");
@@ -356,6 +359,7 @@ public interface PlotParetoOptions extends Any {
     /**
      * Unlike DashStyle, these values are lowercase strings.
      */
+    @JSClass(transparent = true)
     abstract class Linecap extends JsEnum {
         public static final Linecap BUTT = of("butt");
         public static final Linecap ROUND = of("round");

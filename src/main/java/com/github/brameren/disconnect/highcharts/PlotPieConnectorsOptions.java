@@ -5,6 +5,7 @@ import javax.annotation.Nullable;
 import js.extras.JsEnum;
 import js.lang.Any;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -58,6 +59,7 @@ public interface PlotPieConnectorsOptions extends Any {
      * Each constant wraps the exact JS string. The spelling and case of "fastAvoid" and
      * "simpleConnect" must be kept, or the value will not match.
      */
+    @JSClass(transparent = true)
     abstract class Type extends JsEnum {
         public final static Type STRAIGHT = of("straight"),
         FASTAVOID = of("fastAvoid"),

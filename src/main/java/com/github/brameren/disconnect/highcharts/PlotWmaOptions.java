@@ -7,6 +7,7 @@ import js.lang.Any;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSFunctor;
 import org.teavm.jso.JSProperty;
 
@@ -472,6 +473,7 @@ public interface PlotWmaOptions extends Any {
      * Each constant wraps the exact string written to "dashStyle", with spelling and case as
      * shown, e.g. "LongDashDot". Changing a string changes the value sent.
      */
+    @JSClass(transparent = true)
     abstract class DashStyle extends JsEnum {
         public static final DashStyle DASH = JsEnum.of("Dash");
         public static final DashStyle DASHDOT = JsEnum.of("DashDot");
@@ -488,6 +490,7 @@ public interface PlotWmaOptions extends Any {
     /**
      * Values are lowercase, "x" and "xy", unlike the capitalised DashStyle strings.
      */
+    @JSClass(transparent = true)
     abstract class FindNearestPointBy extends JsEnum {
         public static final FindNearestPointBy X = JsEnum.of("x");
         public static final FindNearestPointBy XY = JsEnum.of("xy");
@@ -495,6 +498,7 @@ public interface PlotWmaOptions extends Any {
     /**
      * "relative" and "value" are the only strings offered for gapUnit here.
      */
+    @JSClass(transparent = true)
     abstract class GapUnit extends JsEnum {
         public static final GapUnit RELATIVE = JsEnum.of("relative");
         public static final GapUnit VALUE = JsEnum.of("value");
@@ -502,6 +506,7 @@ public interface PlotWmaOptions extends Any {
     /**
      * Three cap strings, "butt", "round" and "square", written as-is to "linecap".
      */
+    @JSClass(transparent = true)
     abstract class Linecap extends JsEnum {
         public static final Linecap BUTT = JsEnum.of("butt");
         public static final Linecap ROUND = JsEnum.of("round");
@@ -510,6 +515,7 @@ public interface PlotWmaOptions extends Any {
     /**
      * "center", "left" and "right" are the only step strings offered here.
      */
+    @JSClass(transparent = true)
     abstract class Step extends JsEnum {
         public static final Step CENTER = JsEnum.of("center");
         public static final Step LEFT = JsEnum.of("left");

@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -18,6 +19,7 @@ public interface SeriesBarOptions
    * JsEnum subclass holding the string constants that may go into the type property; the
    * JavaScript side sees only the raw string.
    */
+  @JSClass(transparent = true)
   abstract class Type extends JsEnum {
     /**
      * Wraps the string "bar", which is the value written to the type property for this series.

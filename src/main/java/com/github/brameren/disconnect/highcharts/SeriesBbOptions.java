@@ -2,6 +2,7 @@ package com.github.brameren.disconnect.highcharts;
 
 import js.extras.JsEnum;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -13,6 +14,7 @@ public interface SeriesBbOptions
   /**
    * Holds the string constants allowed for the type property of this series.
    */
+  @JSClass(transparent = true)
   abstract class Type extends JsEnum {
     /**
      * Wraps the string "bb", the value written to the type property.

@@ -2,6 +2,7 @@ package com.github.brameren.disconnect.highcharts;
 
 import js.extras.JsEnum;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -27,6 +28,7 @@ public interface SeriesCmfOptions extends PlotCmfOptions, SeriesOptions {
    * Abstract, so values come only from its constants. CMF is the only one declared here, and
    * setType accepts nothing else from Java.
    */
+  @JSClass(transparent = true)
   abstract class Type extends JsEnum {
     public static final Type CMF = (Type) JsEnum.of("cmf");
   }

@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -43,6 +44,7 @@ public interface SeriesGaugeOptions extends PlotGaugeOptions, SeriesOptions {
 	/**
 	 * Abstract, so values come only from the constant below, which wraps the literal type string.
 	 */
+	@JSClass(transparent = true)
 	abstract class Type extends JsEnum {
 		public static final Type GAUGE = (Type) JsEnum.of("gauge");
 	}

@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -51,6 +52,7 @@ public interface SeriesHeatmapOptions extends PlotHeatmapOptions, SeriesOptions 
 	/**
 	 * Abstract, so HEATMAP is the only value, and it wraps the literal type string.
 	 */
+	@JSClass(transparent = true)
 	abstract class Type extends JsEnum {
 		public static final Type HEATMAP = (Type) JsEnum.of("heatmap");
 	}

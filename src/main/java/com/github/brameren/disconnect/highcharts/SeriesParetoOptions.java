@@ -2,6 +2,7 @@ package com.github.brameren.disconnect.highcharts;
 
 import js.extras.JsEnum;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 public interface SeriesParetoOptions extends PlotParetoOptions, SeriesOptions {
@@ -15,6 +16,7 @@ public interface SeriesParetoOptions extends PlotParetoOptions, SeriesOptions {
     @JSProperty("type")
     void setType(Type value);
 
+    @JSClass(transparent = true)
     abstract class Type extends JsEnum {
         public static final Type PARETO = JsEnum.of("pareto");
     }

@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 public interface SeriesPieOptions extends PlotPieOptions, SeriesOptions {
@@ -29,6 +30,7 @@ public interface SeriesPieOptions extends PlotPieOptions, SeriesOptions {
     /**
      * Abstract with only the PIE constant, so no other type string can be produced through it.
      */
+    @JSClass(transparent = true)
     abstract class Type extends JsEnum {
         public static final Type PIE = JsEnum.of("pie");
     }

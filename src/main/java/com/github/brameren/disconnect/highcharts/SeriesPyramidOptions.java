@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -55,6 +56,7 @@ public interface SeriesPyramidOptions extends PlotPyramidOptions, SeriesOptions 
     /**
      * Abstract with one constant. Its values come from JsEnum.of, never from a constructor.
      */
+    @JSClass(transparent = true)
     abstract class Type extends JsEnum {
         public static final Type PYRAMID = (Type) JsEnum.of("pyramid");
     }

@@ -2,6 +2,7 @@ package com.github.brameren.disconnect.highcharts;
 
 import js.extras.JsEnum;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -19,6 +20,7 @@ public interface SeriesStochasticOptions extends PlotStochasticOptions, SeriesOp
   /**
    * Only STOCHASTIC is defined, so setType accepts just the "stochastic" string.
    */
+  @JSClass(transparent = true)
   public static abstract class Type extends JsEnum {
     public static final Type STOCHASTIC = (Type) JsEnum.of("stochastic");
   }

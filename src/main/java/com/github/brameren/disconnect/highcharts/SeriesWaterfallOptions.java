@@ -6,11 +6,13 @@ import js.extras.JsEnum;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 public interface SeriesWaterfallOptions extends
 	PlotWaterfallOptions,
 	SeriesOptions {
+@JSClass(transparent = true)
 static abstract class Type extends JsEnum {
 /**
  * This is the only defined value; it writes the string waterfall to the type property. getType

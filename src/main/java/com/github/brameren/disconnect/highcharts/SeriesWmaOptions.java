@@ -2,6 +2,7 @@ package com.github.brameren.disconnect.highcharts;
 
 import js.extras.JsEnum;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -20,6 +21,7 @@ public interface SeriesWmaOptions extends PlotWmaOptions, SeriesOptions {
      * This is abstract and never instantiated. Its constants are JS string values cast to Type by
      * JsEnum.of, so WMA is the string "wma" at runtime.
      */
+    @JSClass(transparent = true)
     public static abstract class Type extends JsEnum {
         public static final Type WMA = (Type) JsEnum.of("wma");
     }

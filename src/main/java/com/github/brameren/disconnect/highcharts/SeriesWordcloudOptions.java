@@ -6,6 +6,7 @@ import js.extras.JsEnum;
 import js.lang.Unknown;
 import js.util.collections.Array;
 
+import org.teavm.jso.JSClass;
 import org.teavm.jso.JSProperty;
 
 /**
@@ -30,6 +31,7 @@ public interface SeriesWordcloudOptions extends PlotWordcloudOptions, SeriesOpti
     /**
      * At runtime WORDCLOUD is the JS string "wordcloud", produced by JsEnum.of and cast to Type.
      */
+    @JSClass(transparent = true)
     public static abstract class Type extends JsEnum {
         public static final Type WORDCLOUD = (Type) JsEnum.of("wordcloud");
     }

@@ -1,0 +1,6 @@
+package com.github.brameren.disconnect.highcharts;
+
+import js.lang.Any;
+
+public interface PlotStochasticOptions extends Any {
+}

@@ -1,0 +1,11 @@
+package com.github.brameren.disconnect.highcharts;
+
+import js.lang.Any;
+
+import org.teavm.jso.JSFunctor;
+
+@JSFunctor
+@FunctionalInterface
+public interface SeriesClickCallbackFunction extends Any {
+    void apply(Any event);
+}
