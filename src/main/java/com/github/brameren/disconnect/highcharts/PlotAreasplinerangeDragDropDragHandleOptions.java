@@ -94,11 +94,11 @@ public interface PlotAreasplinerangeDragDropDragHandleOptions extends Any {
     @JSProperty("zIndex")
     void setZIndex(double value);
 
-    // JSFunctor lets a Java lambda be passed where JavaScript expects a function. Because apply
-    // takes no parameters, any arguments the chart passes are not visible to the lambda.
+    // JSFunctor lets a Java lambda be passed where JavaScript expects a function. apply receives
+    // the point and returns its SVG path array.
     @JSFunctor
     @FunctionalInterface
     interface PathFormatter extends Any {
-        void apply();
+        Any apply(Any point);
     }
 }

@@ -124,9 +124,9 @@ public interface PlotBbDragDropDragHandleOptions extends Any {
     @FunctionalInterface
     interface PathFormatter extends Any {
         /**
-         * Declares no parameters and returns void. Whatever arguments Highcharts supplies are not
-         * visible to the Java implementation, and no value is handed back.
+         * Receives the point that Highcharts supplies and hands back the SVG path array of its
+         * handle.
          */
-        void apply();
+        Any apply(Any point);
     }
 }

@@ -74,6 +74,6 @@ public interface PlotCciDragDropDragHandleOptions extends Any {
   @JSFunctor
   @FunctionalInterface
   interface PathFormatter extends Any {
-    void apply();
+    Any apply(Any point);
   }
 }

@@ -68,6 +68,6 @@ public interface PlotEmaDragDropDragHandleOptions extends Any {
   @JSFunctor
   @FunctionalInterface
   interface PathFormatter extends Any {
-    void apply();
+    Any apply(Any point);
   }
 }

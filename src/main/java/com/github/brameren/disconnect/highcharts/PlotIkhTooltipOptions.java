@@ -265,9 +265,9 @@ public interface PlotIkhTooltipOptions extends Any {
     @FunctionalInterface
     interface PointFormatter extends Any {
         /**
-         * The single method invoked when JavaScript calls the stored pointFormatter function. As
-         * declared, it takes no parameters and returns nothing.
+         * The single method invoked when JavaScript calls the stored pointFormatter function. It
+         * returns the point's tooltip text.
          */
-        void apply();
+        String apply();
     }
 }

@@ -135,9 +135,9 @@ public interface PlotMappointDragDropDragHandleOptions extends Any {
     public interface PathFormatter extends Any {
 
         /**
-         * Takes no arguments and returns nothing, so the lambda receives nothing from the chart
-         * when it is called.
+         * Receives the point from the chart when it is called and returns the SVG path array of
+         * its handle.
          */
-        void apply();
+        Any apply(Any point);
     }
 }

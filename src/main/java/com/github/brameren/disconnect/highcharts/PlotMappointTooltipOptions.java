@@ -236,9 +236,9 @@ public interface PlotMappointTooltipOptions extends Any {
     @FunctionalInterface
     interface PointFormatter extends Any {
         /**
-         * Takes no arguments and returns nothing as declared here.
+         * Takes no arguments and returns the point's tooltip text.
          */
-        void apply();
+        String apply();
     }
 
 }

@@ -231,8 +231,8 @@ public interface PlotMomentumTooltipOptions extends Any {
 
     /**
      * Callback type for pointFormatter. JSFunctor lets a Java lambda be passed where the chart
-     * expects a JavaScript function. It takes no arguments and returns nothing, so any output has
-     * to come from side effects.
+     * expects a JavaScript function. It takes no arguments and returns the point's tooltip
+     * text.
      */
     @JSFunctor
     @FunctionalInterface
@@ -241,6 +241,6 @@ public interface PlotMomentumTooltipOptions extends Any {
          * Single abstract method invoked when the callback is called from JavaScript. It has no
          * parameters, so no point data reaches the lambda through its arguments.
          */
-        void apply();
+        String apply();
     }
 }

@@ -192,10 +192,10 @@ public interface PlotOhlcTooltipOptions extends Any {
     @FunctionalInterface
     interface PointFormatter extends Any {
         /**
-         * Declared with no parameters and no return value. A Java implementation has to keep
-         * exactly this shape to be passed as the formatter.
+         * Declared with no parameters and returns the point's tooltip text. A Java implementation
+         * has to keep exactly this shape to be passed as the formatter.
          */
-        void apply();
+        String apply();
     }
 
 }

@@ -118,12 +118,12 @@ public interface PlotParetoTooltipOptions extends Any {
 
     /**
      * Marked as a JS functor, so an implementation is passed to the "pointFormatter" key as a JS
-     * function. As declared, apply takes no arguments and returns nothing.
+     * function. As declared, apply takes no arguments and returns the point's tooltip text.
      */
     @FunctionalInterface
     @JSFunctor
     interface PointFormatter extends Any {
-        void apply();
+        String apply();
 
     }
 

@@ -98,9 +98,9 @@ public interface PlotRocTooltipOptions extends Any {
     @FunctionalInterface
     interface PointFormatter extends Any {
         /**
-         * Takes no arguments and returns nothing, so any value the JS side passes or expects is
-         * not visible here.
+         * Takes no arguments and returns the point's tooltip text, so any value the JS side passes
+         * is not visible here.
          */
-        void apply();
+        String apply();
     }
 }

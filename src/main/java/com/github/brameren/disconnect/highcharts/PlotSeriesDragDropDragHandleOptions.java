@@ -70,8 +70,8 @@ public interface PlotSeriesDragDropDragHandleOptions  extends Any {
      @JSProperty("pathFormatter")
     @Nullable  PathFormatter getPathFormatter();
      /**
-      * Only a callback typed as PathFormatter can be stored here; it is called with no arguments
-      * and returns nothing.
+      * Only a callback typed as PathFormatter can be stored here; it is called with the point
+      * and returns the SVG path array of its handle.
       */
      @JSProperty("pathFormatter")
     void setPathFormatter(PathFormatter pathFormatter);
@@ -92,7 +92,7 @@ public interface PlotSeriesDragDropDragHandleOptions  extends Any {
     /**
      * Single abstract method, so TeaVM can pass a Java lambda to JavaScript as a plain function.
      */
-    void apply();
+    Any apply(Any point);
      
  }
 

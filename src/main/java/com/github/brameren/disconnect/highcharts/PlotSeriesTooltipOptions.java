@@ -347,9 +347,9 @@ public interface PlotSeriesTooltipOptions extends Any {
     @FunctionalInterface
     interface PointFormatter extends Any {
         /**
-         * Takes no arguments and returns nothing, so it has no access to the point data through
-         * its parameters.
+         * Takes no arguments and returns the point's tooltip text, so it has no access to the
+         * point data through its parameters.
          */
-        void apply();
+        String apply();
     }
 }

@@ -133,11 +133,11 @@ public interface PlotWmaTooltipOptions extends Any {
 
   /**
    * JSFunctor lets a Java lambda or method reference be passed where JS expects a function. apply
-   * takes no arguments and returns nothing.
+   * takes no arguments and returns the point's tooltip text.
    */
   @JSFunctor
   @FunctionalInterface
   interface PointFormatter extends Any {
-    void apply();
+    String apply();
   }
 }

@@ -17,9 +17,9 @@ import org.teavm.jso.JSProperty;
 public interface SeriesBbDataDragDropDragHandleOptions
     extends Any {
   /**
-   * JSFunctor lets a Java lambda be passed where JavaScript expects a function. It takes no
-   * parameters and returns void, so the x and y context and any returned SVG path array are not
-   * reachable from Java through this signature.
+   * JSFunctor lets a Java lambda be passed where JavaScript expects a function. It takes the
+   * point and returns the SVG path array; the x and y context is not reachable from Java through
+   * this signature.
    */
   @JSFunctor
   @FunctionalInterface
@@ -32,7 +32,7 @@ public interface SeriesBbDataDragDropDragHandleOptions
      * The context to the function is an object containing x and y
      * properties of the drag handle position.
      */
-    void apply();
+    Any apply(Any point);
   }
 
   /**

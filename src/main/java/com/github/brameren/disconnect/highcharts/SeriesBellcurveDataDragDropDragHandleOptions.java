@@ -17,9 +17,9 @@ import org.teavm.jso.JSProperty;
 public interface SeriesBellcurveDataDragDropDragHandleOptions
     extends Any {
   /**
-   * JSFunctor so a Java lambda can act as the JavaScript path callback. Its signature takes no
-   * arguments and returns void, so the drag handle's x and y context and the SVG path array
-   * mentioned below cannot pass through it.
+   * JSFunctor so a Java lambda can act as the JavaScript path callback. Its signature takes the
+   * point and returns the SVG path array mentioned below; the drag handle's x and y context cannot
+   * pass through it.
    */
   @JSFunctor
   @FunctionalInterface
@@ -32,7 +32,7 @@ public interface SeriesBellcurveDataDragDropDragHandleOptions
      * The context to the function is an object containing x and y
      * properties of the drag handle position.
      */
-    void apply();
+    Any apply(Any point);
   }
 
   /**

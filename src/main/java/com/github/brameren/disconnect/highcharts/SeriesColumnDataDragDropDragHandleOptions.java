@@ -68,12 +68,12 @@ public interface SeriesColumnDataDragDropDragHandleOptions extends Any {
   void setZIndex(double value);
 
   /**
-   * apply is void and takes no arguments. A Java implementation receives nothing from the chart
-   * and returns nothing to it.
+   * apply takes the point. A Java implementation receives it from the chart and returns the SVG
+   * path array of its handle.
    */
   @JSFunctor
   @FunctionalInterface
   interface PathFormatter extends Any {
-    void apply();
+    Any apply(Any point);
   }
 }

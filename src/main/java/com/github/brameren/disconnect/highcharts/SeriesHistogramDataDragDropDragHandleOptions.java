@@ -132,9 +132,9 @@ public interface SeriesHistogramDataDragDropDragHandleOptions extends Any {
 	@FunctionalInterface
 	interface PathFormatter extends Any {
 		/**
-		 * Takes no arguments and returns nothing, and a lambda passed to setPathFormatter must
-		 * match that shape.
+		 * Takes the point and returns the SVG path array of its handle, and a lambda passed to
+		 * setPathFormatter must match that shape.
 		 */
-		void apply();
+		Any apply(Any point);
 	}
 }

@@ -70,12 +70,12 @@ public interface SeriesPieDataDragDropDragHandleOptions extends Any {
     void setZIndex(double value);
 
     /**
-     * A functor, so a Java lambda can be stored as a JavaScript function; it is called with no
-     * arguments.
+     * A functor, so a Java lambda can be stored as a JavaScript function; it is called with the
+     * point and returns the SVG path array of its handle.
      */
     @JSFunctor
     @FunctionalInterface
     interface PathFormatter extends Any {
-        void apply();
+        Any apply(Any point);
     }
 }

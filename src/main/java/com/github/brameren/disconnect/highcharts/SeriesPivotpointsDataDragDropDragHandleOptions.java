@@ -70,11 +70,11 @@ public interface SeriesPivotpointsDataDragDropDragHandleOptions extends Any {
     void setZIndex(double value);
 
     /**
-     * Lets a Java lambda be stored as a JavaScript function; it is called with no arguments.
+     * Lets a Java lambda be stored as a JavaScript function; it is called with the point.
      */
     @JSFunctor
     @FunctionalInterface
     interface PathFormatter extends Any {
-        void apply();
+        Any apply(Any point);
     }
 }

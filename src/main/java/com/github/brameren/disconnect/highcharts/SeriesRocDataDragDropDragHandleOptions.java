@@ -81,12 +81,12 @@ public interface SeriesRocDataDragDropDragHandleOptions extends Any {
     double getZIndex();
 
     /**
-     * Can be passed to JavaScript as a plain function. apply takes no arguments and returns
-     * nothing, so the Java side never sees values the chart passes in.
+     * Can be passed to JavaScript as a plain function. apply takes the point the chart passes in
+     * and returns the SVG path array of its handle.
      */
     @JSFunctor
     @FunctionalInterface
     interface PathFormatter extends Any {
-        void apply();
+        Any apply(Any point);
     }
 }

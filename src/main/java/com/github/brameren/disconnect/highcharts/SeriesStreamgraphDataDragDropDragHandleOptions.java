@@ -72,12 +72,12 @@ public interface SeriesStreamgraphDataDragDropDragHandleOptions extends Any {
   void setZIndex(double zIndex);
 
   /**
-   * JSFunctor lets a Java lambda be handed to JS as a callable; apply takes no arguments, so
-   * anything JS passes is not seen here.
+   * JSFunctor lets a Java lambda be handed to JS as a callable; apply takes the point and
+   * returns the SVG path array of its handle.
    */
   @JSFunctor
   @FunctionalInterface
   public static interface PathFormatter extends Any {
-    public void apply();
+    public Any apply(Any point);
   }
 }

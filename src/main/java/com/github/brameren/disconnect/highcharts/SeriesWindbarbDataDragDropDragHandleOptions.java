@@ -99,9 +99,8 @@ public interface SeriesWindbarbDataDragDropDragHandleOptions extends Any{
     @JSProperty("zIndex")
 		void setZIndex(double zIndex);
 /**
- * Takes no arguments and returns nothing. Since no value is returned, the default path
- * calculations are applied.
+ * Takes the point and returns the SVG path array of its handle.
  */
 @JSFunctor @FunctionalInterface public static interface PathFormatter extends Any{
-void apply();}
+Any apply(Any point);}
 }

@@ -54,8 +54,8 @@ public interface SeriesWordcloudDataDragDropDragHandleOptions extends Any {
     void setLineWidth(double lineWidth);
 
     /**
-     * The callback takes no arguments and returns nothing. It is stored as a JS function through
-     * the JSFunctor annotation, so a lambda is enough.
+     * The callback takes the point and returns the SVG path array. It is stored as a JS function
+     * through the JSFunctor annotation, so a lambda is enough.
      */
     @JSProperty("pathFormatter")
     @Nullable
@@ -76,6 +76,6 @@ public interface SeriesWordcloudDataDragDropDragHandleOptions extends Any {
     @JSFunctor
     @FunctionalInterface
     public interface PathFormatter extends Any {
-        void apply();
+        Any apply(Any point);
     }
 }

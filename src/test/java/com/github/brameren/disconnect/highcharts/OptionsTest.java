@@ -89,6 +89,14 @@ public class OptionsTest {
         events.setClick(event -> clicked[0] = event);
         PlotBbDataLabelsOptions labels = JSObjects.create().cast();
         labels.setFormatter(() -> "label from Java");
+        PlotSeriesTooltipOptions tooltip = JSObjects.create().cast();
+        tooltip.setPointFormatter(() -> "point from Java");
+        Any[] pathPoint = new Any[1];
+        PlotSeriesDragDropDragHandleOptions handle = JSObjects.create().cast();
+        handle.setPathFormatter(point -> {
+            pathPoint[0] = point;
+            return parse("[[\"M\",0,0],[\"L\",8,0]]");
+        });
         Any event = parse("{\"type\":\"click\"}");
 
         call(events, "mouseOut", null);
@@ -97,6 +105,9 @@ public class OptionsTest {
         assertEquals(1, mouseOuts[0]);
         assertSame(event, clicked[0]);
         assertEquals("label from Java", call(labels, "formatter", null));
+        assertEquals("point from Java", call(tooltip, "pointFormatter", null));
+        assertEquals("M,0,0,L,8,0", call(handle, "pathFormatter", event));
+        assertSame(event, pathPoint[0]);
     }
 
     @Test
