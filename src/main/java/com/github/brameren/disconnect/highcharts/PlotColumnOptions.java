@@ -1102,10 +1102,10 @@ public interface PlotColumnOptions extends Any {
      * those numbers.
      */
     public static final CompareBase VALUE_0 =
-        (CompareBase) JsEnum.of(0);
+        JsEnum.of(0);
 
     public static final CompareBase VALUE_100 =
-        (CompareBase) JsEnum.of(100);
+        JsEnum.of(100);
 
   }
 
@@ -1126,10 +1126,10 @@ public interface PlotColumnOptions extends Any {
      * Wrap the lowercase strings "x" and "xy" as the option's value.
      */
     public static final FindNearestPointBy X =
-        (FindNearestPointBy) JsEnum.of("x");
+        JsEnum.of("x");
 
     public static final FindNearestPointBy XY =
-        (FindNearestPointBy) JsEnum.of("xy");
+        JsEnum.of("xy");
 
   }
 
@@ -1149,13 +1149,13 @@ public interface PlotColumnOptions extends Any {
      * Wrap the lowercase unit names "day", "month" and "year".
      */
     public static final PointIntervalUnit DAY =
-        (PointIntervalUnit) JsEnum.of("day");
+        JsEnum.of("day");
 
     public static final PointIntervalUnit MONTH =
-        (PointIntervalUnit) JsEnum.of("month");
+        JsEnum.of("month");
 
     public static final PointIntervalUnit YEAR =
-        (PointIntervalUnit) JsEnum.of("year");
+        JsEnum.of("year");
 
   }
 
@@ -1166,10 +1166,10 @@ public interface PlotColumnOptions extends Any {
   abstract class Stacking extends JsEnum {
 
     public static final Stacking NORMAL =
-        (Stacking) JsEnum.of("normal");
+        JsEnum.of("normal");
 
     public static final Stacking PERCENT =
-        (Stacking) JsEnum.of("percent");
+        JsEnum.of("percent");
 
   }
 

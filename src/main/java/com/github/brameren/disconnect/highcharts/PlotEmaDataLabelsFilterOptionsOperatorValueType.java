@@ -9,5 +9,5 @@ public abstract class PlotEmaDataLabelsFilterOptionsOperatorValueType extends Js
   /**
    * The only constant wraps the JS comparison string "<=".
    */
-  public static final PlotEmaDataLabelsFilterOptionsOperatorValueType __ = (PlotEmaDataLabelsFilterOptionsOperatorValueType) JsEnum.of("<=");
+  public static final PlotEmaDataLabelsFilterOptionsOperatorValueType __ = JsEnum.of("<=");
 }

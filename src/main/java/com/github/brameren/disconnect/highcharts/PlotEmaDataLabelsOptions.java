@@ -216,26 +216,26 @@ public interface PlotEmaDataLabelsOptions extends Any {
    */
   @JSClass(transparent = true)
   abstract class Align extends JsEnum {
-    public static final Align CENTER = (Align) JsEnum.of("center");
+    public static final Align CENTER = JsEnum.of("center");
 
-    public static final Align LEFT = (Align) JsEnum.of("left");
+    public static final Align LEFT = JsEnum.of("left");
 
-    public static final Align RIGHT = (Align) JsEnum.of("right");
+    public static final Align RIGHT = JsEnum.of("right");
   }
 
   @JSClass(transparent = true)
   abstract class Overflow extends JsEnum {
-    public static final Overflow ALLOW = (Overflow) JsEnum.of("allow");
+    public static final Overflow ALLOW = JsEnum.of("allow");
 
-    public static final Overflow JUSTIFY = (Overflow) JsEnum.of("justify");
+    public static final Overflow JUSTIFY = JsEnum.of("justify");
   }
 
   @JSClass(transparent = true)
   abstract class VerticalAlign extends JsEnum {
-    public static final VerticalAlign BOTTOM = (VerticalAlign) JsEnum.of("bottom");
+    public static final VerticalAlign BOTTOM = JsEnum.of("bottom");
 
-    public static final VerticalAlign MIDDLE = (VerticalAlign) JsEnum.of("middle");
+    public static final VerticalAlign MIDDLE = JsEnum.of("middle");
 
-    public static final VerticalAlign TOP = (VerticalAlign) JsEnum.of("top");
+    public static final VerticalAlign TOP = JsEnum.of("top");
   }
 }

@@ -107,9 +107,9 @@ public interface PlotParetoConnectorsOptions extends Any {
          * Each constant wraps the exact string Highcharts reads. JavaScript compares strings by
          * case, so the mixed case of "fastAvoid" and "simpleConnect" must be kept.
          */
-        public static final Type STRAIGHT = (Type) JsEnum.of("straight");
-        public static final Type FASTAVOID = (Type) JsEnum.of("fastAvoid");
-        public static final Type SIMPLECONNECT = (Type) JsEnum.of("simpleConnect");
+        public static final Type STRAIGHT = JsEnum.of("straight");
+        public static final Type FASTAVOID = JsEnum.of("fastAvoid");
+        public static final Type SIMPLECONNECT = JsEnum.of("simpleConnect");
     }
 
 }

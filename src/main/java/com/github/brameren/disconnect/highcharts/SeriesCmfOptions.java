@@ -30,6 +30,6 @@ public interface SeriesCmfOptions extends PlotCmfOptions, SeriesOptions {
    */
   @JSClass(transparent = true)
   abstract class Type extends JsEnum {
-    public static final Type CMF = (Type) JsEnum.of("cmf");
+    public static final Type CMF = JsEnum.of("cmf");
   }
 }

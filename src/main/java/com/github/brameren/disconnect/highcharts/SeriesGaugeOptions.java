@@ -46,6 +46,6 @@ public interface SeriesGaugeOptions extends PlotGaugeOptions, SeriesOptions {
 	 */
 	@JSClass(transparent = true)
 	abstract class Type extends JsEnum {
-		public static final Type GAUGE = (Type) JsEnum.of("gauge");
+		public static final Type GAUGE = JsEnum.of("gauge");
 	}
 }

@@ -54,6 +54,6 @@ public interface SeriesHeatmapOptions extends PlotHeatmapOptions, SeriesOptions 
 	 */
 	@JSClass(transparent = true)
 	abstract class Type extends JsEnum {
-		public static final Type HEATMAP = (Type) JsEnum.of("heatmap");
+		public static final Type HEATMAP = JsEnum.of("heatmap");
 	}
 }

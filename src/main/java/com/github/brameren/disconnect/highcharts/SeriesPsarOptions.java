@@ -18,6 +18,6 @@ public interface SeriesPsarOptions extends PlotPsarOptions, SeriesOptions {
 
     @JSClass(transparent = true)
     abstract class Type extends JsEnum {
-        public static final Type PSAR = (Type) JsEnum.of("psar");
+        public static final Type PSAR = JsEnum.of("psar");
     }
 }

@@ -58,6 +58,6 @@ public interface SeriesPyramidOptions extends PlotPyramidOptions, SeriesOptions 
      */
     @JSClass(transparent = true)
     abstract class Type extends JsEnum {
-        public static final Type PYRAMID = (Type) JsEnum.of("pyramid");
+        public static final Type PYRAMID = JsEnum.of("pyramid");
     }
 }

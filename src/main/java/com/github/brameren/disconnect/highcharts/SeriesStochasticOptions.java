@@ -22,6 +22,6 @@ public interface SeriesStochasticOptions extends PlotStochasticOptions, SeriesOp
    */
   @JSClass(transparent = true)
   public static abstract class Type extends JsEnum {
-    public static final Type STOCHASTIC = (Type) JsEnum.of("stochastic");
+    public static final Type STOCHASTIC = JsEnum.of("stochastic");
   }
 }

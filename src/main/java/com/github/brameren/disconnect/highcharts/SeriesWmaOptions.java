@@ -23,6 +23,6 @@ public interface SeriesWmaOptions extends PlotWmaOptions, SeriesOptions {
      */
     @JSClass(transparent = true)
     public static abstract class Type extends JsEnum {
-        public static final Type WMA = (Type) JsEnum.of("wma");
+        public static final Type WMA = JsEnum.of("wma");
     }
 }

@@ -29,10 +29,10 @@ public interface SeriesWordcloudOptions extends PlotWordcloudOptions, SeriesOpti
     void setType(Type type);
 
     /**
-     * At runtime WORDCLOUD is the JS string "wordcloud", produced by JsEnum.of and cast to Type.
+     * At runtime WORDCLOUD is the JS string "wordcloud", returned by JsEnum.of as a Type.
      */
     @JSClass(transparent = true)
     public static abstract class Type extends JsEnum {
-        public static final Type WORDCLOUD = (Type) JsEnum.of("wordcloud");
+        public static final Type WORDCLOUD = JsEnum.of("wordcloud");
     }
 }
