@@ -139,12 +139,12 @@ public interface SeriesBbDataDragDropDragHandleOptions
   /**
    * ZIndex of the drag handle.
    */
-  @JSProperty
+  @JSProperty("zIndex")
   double getZIndex();
 
   /**
    * ZIndex of the drag handle.
    */
-  @JSProperty
+  @JSProperty("zIndex")
   void setZIndex(double value);
 }

@@ -101,12 +101,12 @@ public interface SeriesBbDataDragDropGuideBoxDefaultOptions
   /**
    * The z index of the guide box.
    */
-  @JSProperty
+  @JSProperty("zIndex")
   double getZIndex();
 
   /**
    * The z index of the guide box.
    */
-  @JSProperty
+  @JSProperty("zIndex")
   void setZIndex(double value);
 }

@@ -65,10 +65,10 @@ public interface SeriesStreamgraphDataDragDropDragHandleOptions extends Any {
   @JSProperty
   void setPathFormatter(PathFormatter pathFormatter);
 
-  @JSProperty
+  @JSProperty("zIndex")
   double getZIndex();
 
-  @JSProperty
+  @JSProperty("zIndex")
   void setZIndex(double zIndex);
 
   /**

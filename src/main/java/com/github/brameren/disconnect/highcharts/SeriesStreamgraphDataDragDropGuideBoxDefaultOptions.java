@@ -54,9 +54,9 @@ public interface SeriesStreamgraphDataDragDropGuideBoxDefaultOptions extends Any
   @JSProperty
   void setLineWidth(double lineWidth);
 
-  @JSProperty
+  @JSProperty("zIndex")
   double getZIndex();
 
-  @JSProperty
+  @JSProperty("zIndex")
   void setZIndex(double zIndex);
 }

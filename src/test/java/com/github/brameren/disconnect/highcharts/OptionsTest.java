@@ -56,6 +56,11 @@ public class OptionsTest {
         PlotSeriesDragDropGuideBoxOptions readBox = dragDrop.getGuideBox().cast();
         assertEquals("#888", readBox.getDefault().getLineColor());
         assertEquals(900, readBox.getDefault().getZIndex(), 0);
+
+        SeriesBbDataDragDropDragHandleOptions seriesHandle = JSObjects.create().cast();
+        seriesHandle.setZIndex(902);
+        assertEquals("{\"zIndex\":902}", json(seriesHandle));
+        assertEquals(902, seriesHandle.getZIndex(), 0);
     }
 
     @Test
